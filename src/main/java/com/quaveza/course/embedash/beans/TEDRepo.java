@@ -1,0 +1,5 @@
+package com.quaveza.course.embedash.beans;
+
+public class TEDRepo {
+
+}
