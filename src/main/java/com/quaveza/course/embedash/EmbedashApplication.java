@@ -8,11 +8,8 @@ import org.springframework.cache.annotation.EnableCaching;
 @EnableCaching
 public class EmbedashApplication {
 
-	
 	public static void main(String[] args) {
-		
 		SpringApplication.run(EmbedashApplication.class, args);
 	}
-	
-	
+
 }

@@ -11,9 +11,6 @@ public class TTConfig {
 	@Bean
 	TEDRepo getTEDRepo() {
 		return new TEDRepo();
-		
 	}
-
-	
 
 }
